@@ -1,8 +1,8 @@
 // Stand-in for the Titanium SDK's V8Runtime: no JS engine; it starts the external modules.
 package org.appcelerator.kroll.runtime.v8;
 
-import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import org.appcelerator.kroll.KrollExternalModule;
@@ -22,8 +22,8 @@ public final class V8Runtime extends KrollRuntime
 	protected void initRuntime()
 	{
 		externalModules.forEach((libName, moduleClass) -> {
-			for (Method method : moduleClass.getDeclaredMethods()) {
-				if (Modifier.isNative(method.getModifiers())) System.loadLibrary(libName);
+			if (Arrays.stream(moduleClass.getDeclaredMethods()).anyMatch(m -> Modifier.isNative(m.getModifiers()))) {
+				System.loadLibrary(libName);
 			}
 			try {
 				moduleClass.getDeclaredConstructor().newInstance().bootstrap();
