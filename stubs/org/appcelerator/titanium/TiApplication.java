@@ -8,8 +8,6 @@ public class TiApplication extends Application
 {
 	protected ITiAppInfo appInfo;
 
-	public ITiAppInfo getAppInfo() { return appInfo; }
-
 	protected void postAppInfo()
 	{
 		Log.d("TiApplication", "App " + appInfo.getName() + " " + appInfo.getVersion() + " (" + appInfo.getId() + ")");
